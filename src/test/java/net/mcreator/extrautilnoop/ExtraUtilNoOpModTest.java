@@ -1,0 +1,158 @@
+package net.mcreator.extrautilnoop;
+
+import static net.mcreator.extrautilnoop.init.ExtraUtilNoOpModItems.*;
+import static net.mcreator.extrautilnoop.init.ExtraUtilNoOpModKeyMappings.*;
+import static net.minecraftforge.fml.Launcher.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.extrautilnoop.client.renderer.AspiroNelephonRenderer;
+import net.mcreator.extrautilnoop.init.*;
+import net.mcreator.extrautilnoop.network.ExtraUtilNoOpModVariables;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+class ExtraUtilNoOpModTest {
+	ServerPlayer wearer = new ServerPlayer(new ServerLevel(null));
+	SlotContext slot = new SlotContext("ring", wearer, 0);
+
+	@BeforeAll
+	static void launch() throws Exception {
+		start();
+	}
+
+	static Object effect(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
+	}
+
+	static boolean staff(net.minecraft.world.entity.player.Player player) {
+		return player.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Staff_capacity;
+	}
+
+	static void release(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+		tick();
+	}
+
+	@Test
+	void registersTheMod() {
+		assertInstanceOf(ExtraUtilNoOpMod.class, mod);
+		assertEquals("13 1 1 1", ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ENTITY_TYPES.size() + " " + ForgeRegistries.MOB_EFFECTS.size());
+		assertEquals(List.of(ENDERMAN, CAPACITESSCEPTRE), KEYS.keys());
+	}
+
+	@Test
+	void fillsTheTabs() {
+		StringBuilder tabs = new StringBuilder(ExtraUtilNoOpModTabs.EXTRAUTILITY.get().icon().get().m_41720_() == ANNEAU.get() ? "anneau" : "");
+		TABS.forEach((key, tab) -> tabs.append(" " + key.m_135815_() + tab.items().stream().map(item -> key(ForgeRegistries.ITEMS, item).m_135815_()).toList()));
+		assertEquals("anneau combat[collierdor] ingredients[anneau, anneau_redstone, anneau_emeuraude, anneau_diamand, cuirdhoglintanne, peaudhoglin] tools_and_utilities[lampetorche] food_and_drinks[ender] spawn_eggs[] extrautility[staff, livetra, aspiro_nelephon_spawn_egg]", tabs.toString());
+	}
+
+	@Test
+	void lightningSpeedsUpTheMobFromTheEgg() {
+		Mob mob = ((ForgeSpawnEggItem) ASPIRO_NELEPHON_SPAWN_EGG.get()).getDefaultType().m_20615_(wearer.m_9236_());
+		mob.m_8038_(null, new LightningBolt(null, null));
+		assertEquals(List.of(60, 2), effect(mob, MobEffects.f_19596_));
+	}
+
+	@Test
+	void hammerBreaksThePlaneFacingTheMiner() {
+		for (float yRot : new float[] { 180, -90 }) {
+			ServerLevel level = new ServerLevel(null);
+			List<BlockPos> wall = new ArrayList<>();
+			for (int i = 0; i < 12; i++)
+				wall.add(yRot > 0 ? new BlockPos(i % 3 - 1, i / 3 - 1, i / 9) : new BlockPos(i / 9, i / 3 - 1, i % 3 - 1));
+			wall.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
+			wearer.m_146922_(yRot);
+			HAMMER.get().m_6813_(null, level, null, new BlockPos(0, 0, 0), wearer);
+			assertEquals(wall.subList(9, 12), wall.stream().filter(pos -> !level.m_8055_(pos).m_60795_()).toList());
+			assertEquals(Collections.nCopies(9, new BlockPos(0, 0, 0)), level.drops.stream().map(Map.Entry::getKey).toList());
+		}
+	}
+
+	@Test
+	void anneauGivesHasteWhileWorn() {
+		((ICurioItem) ANNEAU.get()).curioTick(slot, null);
+		assertEquals(List.of(20, 0), effect(wearer, MobEffects.f_19598_));
+		((ICurioItem) ANNEAU.get()).onUnequip(slot, null, null);
+		assertNull(effect(wearer, MobEffects.f_19598_));
+	}
+
+	@Test
+	void redstoneRingEnchantsAHeldPickaxeAndBreaks() {
+		ItemStack ring = new ItemStack(ANNEAU_REDSTONE.get());
+		for (Item held : List.of(HAMMER.get(), new Item(new Item.Properties()), HAMMER.get())) {
+			assertFalse(ring.m_41619_());
+			wearer.m_150109_().f_35974_.set(0, new ItemStack(held));
+			((ICurioItem) ANNEAU_REDSTONE.get()).onEquip(slot, null, ring);
+			assertEquals(held == HAMMER.get() ? 4 : 0, EnchantmentHelper.m_44843_(Enchantments.f_44987_, wearer.m_21205_()));
+		}
+		assertTrue(ring.m_41619_());
+	}
+
+	@Test
+	void diamondRingLendsAHammer() {
+		ItemStack ring = new ItemStack(ANNEAU_DIAMAND.get());
+		((ICurioItem) ANNEAU_DIAMAND.get()).onEquip(slot, null, ring);
+		assertEquals(List.of(1, HAMMER.get(), "Un Hammer vient de vous être octroyés."), List.of(ring.m_41773_(), wearer.m_21205_().m_41720_(), wearer.messages.get(0).getString()));
+		((ICurioItem) ANNEAU_DIAMAND.get()).onUnequip(slot, null, ring);
+		assertTrue(wearer.m_21205_().m_41619_());
+	}
+
+	@Test
+	void craftingTheEmeraldRingTellsEveryPlayer() {
+		Level world = player.m_9236_();
+		world.m_7654_().m_11314_().add(wearer);
+		ANNEAU_EMEURAUDE.get().m_7836_(null, new Level(true, world.m_7654_()), wearer);
+		ANNEAU_EMEURAUDE.get().m_7836_(null, world, wearer);
+		for (ServerPlayer each : List.of(wearer, player))
+			assertEquals("Unitilisable pour l'instant.", each.messages.get(0).getString());
+		assertEquals(1, wearer.messages.size());
+	}
+
+	@Test
+	void scepterKeySwitchesTheStaffCurseOnBothSides() {
+		for (boolean on : new boolean[] { true, false }) {
+			release(CAPACITESSCEPTRE);
+			assertEquals(List.of(on, on), List.of(staff(player), staff(Minecraft.m_91087_().f_91074_)));
+			LivingEntity target = ExtraUtilNoOpModEntities.ASPIRO_NELEPHON.get().m_20615_(wearer.m_9236_());
+			STAFF.get().m_7579_(null, target, player);
+			assertEquals(on ? List.of(60, 0) : null, effect(target, ExtraUtilNoOpModMobEffects.MALEDICTION.get()));
+		}
+	}
+
+	@Test
+	void endermanKeyBlinksEightBlocksAhead() {
+		player.m_6021_(0.5, 64, 0.5);
+		player.m_146922_(-90);
+		release(ENDERMAN);
+		assertEquals(List.of(8.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+	}
+
+	@Test
+	void layersBakeAndRenderersDrawTheirTextures() {
+		Minecraft.m_91087_().m_167973_().roots().keySet().forEach(Minecraft.m_91087_().m_167973_()::m_171103_);
+		List<String> textures = new ArrayList<>(List.of(((AspiroNelephonRenderer) RENDERERS.providers().get(ExtraUtilNoOpModEntities.ASPIRO_NELEPHON.get()).create(new EntityRendererProvider.Context())).m_5478_(null).m_135815_()));
+		for (Item item : List.of(LAMPETORCHE.get(), ENDER.get()))
+			CuriosRendererRegistry.getRenderer(item).orElseThrow().render(null, slot, null, null, type -> textures.add(((RenderType) type).texture().m_135815_()) ? null : null, 0, 0, 0, 0, 0, 0, 0);
+		assertEquals(3, new HashSet<>(textures).size());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/extra_util_no_op/" + texture), texture));
+	}
+}

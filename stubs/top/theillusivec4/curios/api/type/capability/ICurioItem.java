@@ -1,0 +1,10 @@
+// Stand-in.
+package top.theillusivec4.curios.api.type.capability;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) { }
+	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) { }
+	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) { }
+	default boolean isEnderMask(SlotContext slotContext, net.minecraft.world.entity.monster.EnderMan enderMan, ItemStack stack) { return false; }
+}
