@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public int readInt() { return source.readInt(); }

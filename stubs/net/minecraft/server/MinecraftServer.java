@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 public record MinecraftServer(java.util.List<net.minecraft.server.level.ServerPlayer> m_11314_) {
 	public MinecraftServer m_6846_() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public record AttachCapabilitiesEvent<T>(T getObject, java.util.Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> providers) {

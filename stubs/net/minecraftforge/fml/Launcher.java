@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge does, into a single player game on one thread.
+// Stand-in for the host: loads the mod as Forge does.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -7,11 +7,10 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 
@@ -25,20 +24,19 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (Map<ResourceLocation, ?> registry : List.of(ITEMS, BLOCKS, ENTITY_TYPES, MOB_EFFECTS, Registries.f_279569_))
-			System.out.println("registered: " + registry.keySet());
-		Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + key(ITEMS, tab.icon().get().m_41720_())));
-		TABS.forEach((key, tab) -> System.out.println("tab " + key + ": " + tab.items().stream().map(item -> key(ITEMS, item)).toList()));
-		System.out.println("key mappings: " + KEYS.keys().stream().map(key -> key.name).toList() + "\nlayers: " + Minecraft.m_91087_().m_167973_().roots().keySet() + "\nrenderers: " + RENDERERS.providers().keySet().stream().map(type -> key(ENTITY_TYPES, type)).toList());
-		ITEMS.forEach((id, item) -> top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(item).ifPresent(renderer -> System.out.println("curio renderer: " + id)));
-		net.minecraftforge.network.NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("messages: " + channel.messages().values().stream().map(message -> message.type().getSimpleName()).toList()));
+		System.out.println("registered: " + List.of(ITEMS.keySet(), BLOCKS.keySet(), ENTITY_TYPES.keySet(), MOB_EFFECTS.keySet()));
+		Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + ", icon " + key(ITEMS, tab.icon().get().m_41720_())));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.items().stream().map(item -> key(ITEMS, item)).toList()));
+		System.out.println("key mappings: " + KEYS.keys().stream().map(key -> key.name).toList() + "\nlayers: " + Minecraft.m_91087_().m_167973_().roots().keySet() + "\nrenderers: " + RENDERERS.providers().keySet().stream().map(type -> key(ENTITY_TYPES, type)).toList()
+				+ "\ncurio renderers: " + ITEMS.keySet().stream().filter(id -> top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer((net.minecraft.world.item.Item) ITEMS.get(id)).isPresent()).toList());
+		net.minecraftforge.network.NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("messages: " + channel.messages().stream().map(message -> message.type().getSimpleName()).toList()));
 	}
 
 	public static <T> ResourceLocation key(Map<ResourceLocation, T> registry, T value) {
 		return registry.keySet().stream().filter(id -> registry.get(id) == value).findFirst().orElse(null);
 	}
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (mod != null)
 			return;
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -54,13 +52,14 @@ public class Launcher {
 		}
 		for (Map<?, ?> registry : List.of(BLOCKS, ITEMS, MOB_EFFECTS, ENTITY_TYPES, Registries.f_279569_))
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(registry));
-		for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), KEYS, new EntityRenderersEvent.RegisterLayerDefinitions(), RENDERERS, new FMLClientSetupEvent()))
+		for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), KEYS, new EntityRenderersEvent.RegisterLayerDefinitions(), RENDERERS,
+				new FMLClientSetupEvent()))
 			modBus.post(event);
-		CreativeModeTabs.ALL.forEach(key -> TABS.put(key, new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())));
+		net.minecraft.world.item.CreativeModeTabs.ALL.forEach(id -> TABS.put(id, new BuildCreativeModeTabContentsEvent(id, new ArrayList<>())));
 		Registries.f_279569_.forEach((id, tab) -> tab.displayItems().accept(null, TABS.computeIfAbsent(id, key -> new BuildCreativeModeTabContentsEvent(key, new ArrayList<>()))));
 		TABS.values().forEach(modBus::post);
 		net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer(new ArrayList<>());
-		server.m_6846_().m_11314_().add(player = new ServerPlayer(new ServerLevel(server)));
+		server.m_11314_().add(player = new ServerPlayer(new ServerLevel(server)));
 		Minecraft.m_91087_().serverPlayer = player;
 		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true, null));
 	}

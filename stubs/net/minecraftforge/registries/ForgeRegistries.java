@@ -1,10 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-public class ForgeRegistries {
-	public static final Map<ResourceLocation, net.minecraft.world.level.block.Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.item.Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+public interface ForgeRegistries {
+	Map BLOCKS = new LinkedHashMap(), ITEMS = new LinkedHashMap(), MOB_EFFECTS = new LinkedHashMap(), ENTITY_TYPES = new LinkedHashMap();
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 public record RegisterEvent(java.util.Map<?, ?> registry) {
 }

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T> extends EntityModel<T> {
 	private static final java.util.List<String> PARTS = java.util.List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
 	public ModelPart f_102808_;
 	public HumanoidModel(ModelPart root) {

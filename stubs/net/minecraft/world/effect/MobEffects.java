@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(null, 0), f_19598_ = new MobEffect(null, 0);
+public interface MobEffects {
+	MobEffect f_19596_ = new MobEffect(null, 0), f_19598_ = new MobEffect(null, 0);
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
@@ -8,7 +8,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (type != null && type.attributes == null)
-			throw new IllegalStateException("No attributes for " + getClass().getSimpleName());
+			throw new IllegalStateException("No attributes");
 	}
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }
 	public void m_21195_(MobEffect effect) { effects.remove(effect); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 public record CreativeModeTab(Supplier<ItemStack> icon, BiConsumer<Object, Output> displayItems) {

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
-public class CreativeModeTabs {
-	public static final java.util.List<ResourceLocation> ALL = java.util.List.of("combat", "ingredients", "tools_and_utilities", "food_and_drinks", "spawn_eggs").stream().map(ResourceLocation::new).toList();
-	public static final ResourceLocation f_256797_ = ALL.get(0), f_256968_ = ALL.get(1), f_256869_ = ALL.get(2), f_256839_ = ALL.get(3), f_256731_ = ALL.get(4);
+public interface CreativeModeTabs {
+	java.util.List<ResourceLocation> ALL = java.util.List.of("combat", "ingredients", "tools_and_utilities", "food_and_drinks", "spawn_eggs").stream().map(ResourceLocation::new).toList();
+	ResourceLocation f_256797_ = ALL.get(0), f_256968_ = ALL.get(1), f_256869_ = ALL.get(2), f_256839_ = ALL.get(3), f_256731_ = ALL.get(4);
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -18,9 +18,6 @@ public class ItemStack {
 	public void m_41721_(int damage) { this.damage = damage; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-		if (item.maxDamage <= 0)
-			return false;
-		damage += amount;
-		return damage >= item.maxDamage;
+		return item.maxDamage > 0 && (damage += amount) >= item.maxDamage;
 	}
 }

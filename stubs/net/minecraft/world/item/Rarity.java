@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, RARE, EPIC
+	RARE, EPIC
 }

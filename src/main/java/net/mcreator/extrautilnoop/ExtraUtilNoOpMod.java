@@ -13,8 +13,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("extra_util_no_op")
 public class ExtraUtilNoOpMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("extra_util_no_op", "extra_util_no_op"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("extra_util_no_op", "extra_util_no_op"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public ExtraUtilNoOpMod() {

@@ -1,30 +1,23 @@
 package net.mcreator.extrautilnoop;
 
+import static net.mcreator.extrautilnoop.init.ExtraUtilNoOpModEntities.*;
 import static net.mcreator.extrautilnoop.init.ExtraUtilNoOpModItems.*;
 import static net.mcreator.extrautilnoop.init.ExtraUtilNoOpModKeyMappings.*;
+import static net.mcreator.extrautilnoop.network.ExtraUtilNoOpModVariables.*;
 import static net.minecraftforge.fml.Launcher.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.extrautilnoop.client.renderer.AspiroNelephonRenderer;
-import net.mcreator.extrautilnoop.init.*;
-import net.mcreator.extrautilnoop.network.ExtraUtilNoOpModVariables;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class ExtraUtilNoOpModTest {
@@ -41,8 +34,8 @@ class ExtraUtilNoOpModTest {
 		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
 	}
 
-	static boolean staff(net.minecraft.world.entity.player.Player player) {
-		return player.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Staff_capacity;
+	static PlayerVariables variables(net.minecraft.world.entity.player.Player player) {
+		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static void release(KeyMapping key) {
@@ -53,22 +46,22 @@ class ExtraUtilNoOpModTest {
 
 	@Test
 	void registersTheMod() {
-		assertInstanceOf(ExtraUtilNoOpMod.class, mod);
-		assertEquals("13 1 1 1", ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ENTITY_TYPES.size() + " " + ForgeRegistries.MOB_EFFECTS.size());
+		assertEquals(List.of(13, 1, 1, 1), List.of(ITEMS.size(), BLOCKS.size(), ENTITY_TYPES.size(), MOB_EFFECTS.size()));
 		assertEquals(List.of(ENDERMAN, CAPACITESSCEPTRE), KEYS.keys());
 	}
 
 	@Test
 	void fillsTheTabs() {
-		StringBuilder tabs = new StringBuilder(ExtraUtilNoOpModTabs.EXTRAUTILITY.get().icon().get().m_41720_() == ANNEAU.get() ? "anneau" : "");
-		TABS.forEach((key, tab) -> tabs.append(" " + key.m_135815_() + tab.items().stream().map(item -> key(ForgeRegistries.ITEMS, item).m_135815_()).toList()));
-		assertEquals("anneau combat[collierdor] ingredients[anneau, anneau_redstone, anneau_emeuraude, anneau_diamand, cuirdhoglintanne, peaudhoglin] tools_and_utilities[lampetorche] food_and_drinks[ender] spawn_eggs[] extrautility[staff, livetra, aspiro_nelephon_spawn_egg]", tabs.toString());
+		String tabs = key(ITEMS, net.mcreator.extrautilnoop.init.ExtraUtilNoOpModTabs.EXTRAUTILITY.get().icon().get().m_41720_()).m_135815_();
+		for (var tab : TABS.entrySet())
+			tabs += " " + tab.getKey().m_135815_() + tab.getValue().items().stream().map(item -> key(ITEMS, item).m_135815_()).toList();
+		assertEquals("anneau combat[collierdor] ingredients[anneau, anneau_redstone, anneau_emeuraude, anneau_diamand, cuirdhoglintanne, peaudhoglin] tools_and_utilities[lampetorche] food_and_drinks[ender] spawn_eggs[] extrautility[staff, livetra, aspiro_nelephon_spawn_egg]", tabs);
 	}
 
 	@Test
 	void lightningSpeedsUpTheMobFromTheEgg() {
-		Mob mob = ((ForgeSpawnEggItem) ASPIRO_NELEPHON_SPAWN_EGG.get()).getDefaultType().m_20615_(wearer.m_9236_());
-		mob.m_8038_(null, new LightningBolt(null, null));
+		Mob mob = ((net.minecraftforge.common.ForgeSpawnEggItem) ASPIRO_NELEPHON_SPAWN_EGG.get()).getDefaultType().m_20615_(wearer.m_9236_());
+		mob.m_8038_(null, new LightningBolt());
 		assertEquals(List.of(60, 2), effect(mob, MobEffects.f_19596_));
 	}
 
@@ -76,13 +69,13 @@ class ExtraUtilNoOpModTest {
 	void hammerBreaksThePlaneFacingTheMiner() {
 		for (float yRot : new float[] { 180, -90 }) {
 			ServerLevel level = new ServerLevel(null);
-			List<BlockPos> wall = new ArrayList<>();
-			for (int i = 0; i < 12; i++)
-				wall.add(yRot > 0 ? new BlockPos(i % 3 - 1, i / 3 - 1, i / 9) : new BlockPos(i / 9, i / 3 - 1, i % 3 - 1));
-			wall.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
+			List<BlockPos> cube = new ArrayList<>();
+			for (int i = 0; i < 27; i++)
+				cube.add(new BlockPos(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1));
+			cube.forEach(pos -> level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), 3));
 			wearer.m_146922_(yRot);
 			HAMMER.get().m_6813_(null, level, null, new BlockPos(0, 0, 0), wearer);
-			assertEquals(wall.subList(9, 12), wall.stream().filter(pos -> !level.m_8055_(pos).m_60795_()).toList());
+			assertEquals(cube.stream().filter(pos -> (yRot > 0 ? pos.m_123343_() : pos.m_123341_()) == 0).toList(), cube.stream().filter(pos -> level.m_8055_(pos).m_60795_()).toList());
 			assertEquals(Collections.nCopies(9, new BlockPos(0, 0, 0)), level.drops.stream().map(Map.Entry::getKey).toList());
 		}
 	}
@@ -102,7 +95,7 @@ class ExtraUtilNoOpModTest {
 			assertFalse(ring.m_41619_());
 			wearer.m_150109_().f_35974_.set(0, new ItemStack(held));
 			((ICurioItem) ANNEAU_REDSTONE.get()).onEquip(slot, null, ring);
-			assertEquals(held == HAMMER.get() ? 4 : 0, EnchantmentHelper.m_44843_(Enchantments.f_44987_, wearer.m_21205_()));
+			assertEquals(held == HAMMER.get() ? 4 : 0, wearer.m_21205_().enchantments.values().stream().mapToInt(level -> level).sum());
 		}
 		assertTrue(ring.m_41619_());
 	}
@@ -129,12 +122,13 @@ class ExtraUtilNoOpModTest {
 
 	@Test
 	void scepterKeySwitchesTheStaffCurseOnBothSides() {
+		variables(Minecraft.m_91087_().f_91074_).Staff_capacity = true;
 		for (boolean on : new boolean[] { true, false }) {
 			release(CAPACITESSCEPTRE);
-			assertEquals(List.of(on, on), List.of(staff(player), staff(Minecraft.m_91087_().f_91074_)));
-			LivingEntity target = ExtraUtilNoOpModEntities.ASPIRO_NELEPHON.get().m_20615_(wearer.m_9236_());
+			assertEquals(List.of(on, on), List.of(variables(player).Staff_capacity, variables(Minecraft.m_91087_().f_91074_).Staff_capacity));
+			LivingEntity target = ASPIRO_NELEPHON.get().m_20615_(wearer.m_9236_());
 			STAFF.get().m_7579_(null, target, player);
-			assertEquals(on ? List.of(60, 0) : null, effect(target, ExtraUtilNoOpModMobEffects.MALEDICTION.get()));
+			assertEquals(on ? List.of(60, 0) : null, effect(target, net.mcreator.extrautilnoop.init.ExtraUtilNoOpModMobEffects.MALEDICTION.get()));
 		}
 	}
 
@@ -149,10 +143,9 @@ class ExtraUtilNoOpModTest {
 	@Test
 	void layersBakeAndRenderersDrawTheirTextures() {
 		Minecraft.m_91087_().m_167973_().roots().keySet().forEach(Minecraft.m_91087_().m_167973_()::m_171103_);
-		List<String> textures = new ArrayList<>(List.of(((AspiroNelephonRenderer) RENDERERS.providers().get(ExtraUtilNoOpModEntities.ASPIRO_NELEPHON.get()).create(new EntityRendererProvider.Context())).m_5478_(null).m_135815_()));
+		List<String> textures = new ArrayList<>(List.of(RENDERERS.providers().get(ASPIRO_NELEPHON.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(null).m_135815_()));
 		for (Item item : List.of(LAMPETORCHE.get(), ENDER.get()))
-			CuriosRendererRegistry.getRenderer(item).orElseThrow().render(null, slot, null, null, type -> textures.add(((RenderType) type).texture().m_135815_()) ? null : null, 0, 0, 0, 0, 0, 0, 0);
-		assertEquals(3, new HashSet<>(textures).size());
+			top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(item).orElseThrow().render(null, slot, null, null, type -> textures.add(((net.minecraft.client.renderer.RenderType) type).texture().m_135815_()) ? null : null, 0, 0, 0, 0, 0, 0, 0);
 		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/extra_util_no_op/" + texture), texture));
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
 }

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.enchantment;
-public class Enchantments {
-	public static final Enchantment f_44987_ = new Enchantment();
+public interface Enchantments {
+	Enchantment f_44987_ = new Enchantment();
 }

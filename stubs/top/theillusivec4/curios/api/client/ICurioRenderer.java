@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package top.theillusivec4.curios.api.client;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.LivingEntity;

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivetraBlock extends Block {
 	public LivetraBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.extrautilnoop.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class CollierdorItem extends Item {
 	public CollierdorItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

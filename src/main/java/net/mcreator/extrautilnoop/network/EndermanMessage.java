@@ -11,23 +11,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+// As CapacitessceptreMessage, with its own release procedure.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EndermanMessage {
-	int type, pressedms;
-
+public class EndermanMessage extends CapacitessceptreMessage {
 	public EndermanMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public EndermanMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(EndermanMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(EndermanMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

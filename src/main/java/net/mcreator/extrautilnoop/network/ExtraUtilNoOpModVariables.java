@@ -33,7 +33,6 @@ public class ExtraUtilNoOpModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
-	// Attached to every player as the provider of this capability alone; sent to its client as the sync message.
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean Staff_capacity = false;

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-	public static final String f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed";
+public interface Attributes {
+	String f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed";
 }

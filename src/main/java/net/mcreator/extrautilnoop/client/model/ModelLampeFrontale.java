@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-// A humanoid mesh with the lamp on the head, for LampetorcheRenderer.
 public class ModelLampeFrontale {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("extra_util_no_op", "modellampefrontale"), "main");
 

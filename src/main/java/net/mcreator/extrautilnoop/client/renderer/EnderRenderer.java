@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-// Draws the flask as LampetorcheRenderer draws the lamp, but following the body.
 public class EnderRenderer extends LampetorcheRenderer {
 	public EnderRenderer() {
 		super(ExtraUtilNoOpModLayerDefinitions.ENDER, "ender");
