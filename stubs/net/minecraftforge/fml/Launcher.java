@@ -25,11 +25,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("registered: " + List.of(ITEMS.keySet(), BLOCKS.keySet(), ENTITY_TYPES.keySet(), MOB_EFFECTS.keySet()));
-		Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + ", icon " + key(ITEMS, tab.icon().get().m_41720_())));
 		TABS.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.items().stream().map(item -> key(ITEMS, item)).toList()));
-		System.out.println("key mappings: " + KEYS.keys().stream().map(key -> key.name).toList() + "\nlayers: " + Minecraft.m_91087_().m_167973_().roots().keySet() + "\nrenderers: " + RENDERERS.providers().keySet().stream().map(type -> key(ENTITY_TYPES, type)).toList()
-				+ "\ncurio renderers: " + ITEMS.keySet().stream().filter(id -> top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer((net.minecraft.world.item.Item) ITEMS.get(id)).isPresent()).toList());
-		net.minecraftforge.network.NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("messages: " + channel.messages().stream().map(message -> message.type().getSimpleName()).toList()));
 	}
 
 	public static <T> ResourceLocation key(Map<ResourceLocation, T> registry, T value) {

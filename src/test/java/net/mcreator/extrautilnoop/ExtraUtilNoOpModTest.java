@@ -16,6 +16,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -34,7 +35,7 @@ class ExtraUtilNoOpModTest {
 		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_());
 	}
 
-	static PlayerVariables variables(net.minecraft.world.entity.player.Player player) {
+	static PlayerVariables variables(Entity player) {
 		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -45,17 +46,13 @@ class ExtraUtilNoOpModTest {
 	}
 
 	@Test
-	void registersTheMod() {
+	void registersTheModAndFillsTheTabs() {
 		assertEquals(List.of(13, 1, 1, 1), List.of(ITEMS.size(), BLOCKS.size(), ENTITY_TYPES.size(), MOB_EFFECTS.size()));
 		assertEquals(List.of(ENDERMAN, CAPACITESSCEPTRE), KEYS.keys());
-	}
-
-	@Test
-	void fillsTheTabs() {
 		String tabs = key(ITEMS, net.mcreator.extrautilnoop.init.ExtraUtilNoOpModTabs.EXTRAUTILITY.get().icon().get().m_41720_()).m_135815_();
 		for (var tab : TABS.entrySet())
 			tabs += " " + tab.getKey().m_135815_() + tab.getValue().items().stream().map(item -> key(ITEMS, item).m_135815_()).toList();
-		assertEquals("anneau combat[collierdor] ingredients[anneau, anneau_redstone, anneau_emeuraude, anneau_diamand, cuirdhoglintanne, peaudhoglin] tools_and_utilities[lampetorche] food_and_drinks[ender] spawn_eggs[] extrautility[staff, livetra, aspiro_nelephon_spawn_egg]", tabs);
+		assertEquals("anneau combat[collierdor] ingredients[anneau, anneau_redstone, anneau_emeuraude, anneau_diamand, cuirdhoglintanne, peaudhoglin] tools_and_utilities[lampetorche] food_and_drinks[ender] extrautility[staff, livetra, aspiro_nelephon_spawn_egg]", tabs);
 	}
 
 	@Test
@@ -67,16 +64,17 @@ class ExtraUtilNoOpModTest {
 
 	@Test
 	void hammerBreaksThePlaneFacingTheMiner() {
-		for (float yRot : new float[] { 180, -90 }) {
+		for (int axis : new int[] { 0, 1, 2 }) {
 			ServerLevel level = new ServerLevel(null);
 			List<BlockPos> cube = new ArrayList<>();
 			for (int i = 0; i < 27; i++)
 				cube.add(new BlockPos(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1));
-			cube.forEach(pos -> level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50069_.m_49966_(), 3));
-			wearer.m_146922_(yRot);
+			cube.forEach(pos -> level.m_7731_(pos, (pos.m_123341_() + pos.m_123342_() + pos.m_123343_() == 1 ? Blocks.f_50752_ : Blocks.f_50069_).m_49966_(), 3));
+			wearer.m_146922_(axis == 0 ? -90 : 180);
+			wearer.m_146926_(axis == 1 ? 90 : 0);
 			HAMMER.get().m_6813_(null, level, null, new BlockPos(0, 0, 0), wearer);
-			assertEquals(cube.stream().filter(pos -> (yRot > 0 ? pos.m_123343_() : pos.m_123341_()) == 0).toList(), cube.stream().filter(pos -> level.m_8055_(pos).m_60795_()).toList());
-			assertEquals(Collections.nCopies(9, new BlockPos(0, 0, 0)), level.drops.stream().map(Map.Entry::getKey).toList());
+			assertEquals(cube.stream().filter(pos -> List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).get(axis) == 0 && pos.m_123341_() + pos.m_123342_() + pos.m_123343_() != 1).toList(), cube.stream().filter(pos -> level.m_8055_(pos).m_60795_()).toList());
+			assertEquals(Collections.nCopies(7, new BlockPos(0, 0, 0)), level.drops.stream().map(Map.Entry::getKey).toList());
 		}
 	}
 

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-// As CapacitessceptreMessage, with its own release procedure.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EndermanMessage extends CapacitessceptreMessage {
 	public EndermanMessage(int type, int pressedms) {
@@ -29,7 +28,6 @@ public class EndermanMessage extends CapacitessceptreMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// security measure to prevent arbitrary chunk generation
 		if (!entity.m_9236_().m_46805_(entity.m_20183_()))
 			return;
 		if (type == 1) {

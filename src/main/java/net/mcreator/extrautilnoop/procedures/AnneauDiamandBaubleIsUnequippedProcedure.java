@@ -9,7 +9,6 @@ public class AnneauDiamandBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Takes back one of the Hammers the ring granted
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ExtraUtilNoOpModItems.HAMMER.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -6,7 +6,6 @@ public class EndermanToucheRelacheeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Blinks 8 blocks ahead along the horizontal facing, at the same height
 		entity.m_6021_(entity.m_20185_() + entity.m_6350_().m_122429_() * 8, entity.m_20186_(), entity.m_20189_() + entity.m_6350_().m_122431_() * 8);
 	}
 }

@@ -12,8 +12,9 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		// The facing picks the plane. North or south keeps z fixed, east or west keeps x fixed, up
-		// or down keeps y fixed. Any other facing breaks nothing, not even the centre.
-		if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
+		// or down keeps y fixed.
+		Direction _dir = Direction.m_122382_(entity)[0];
+		if (_dir == Direction.NORTH || _dir == Direction.SOUTH) {
 			{
 				// For every cell, drops are spawned before the block is removed. The state is read
 				// from the world at _pos, so reversing the order would read the already removed
@@ -27,45 +28,61 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 				// The eight neighbours follow in a ring starting top-left. Apart from the centre
 				// coming first, the order has no effect on the result.
 				BlockPos _pos = BlockPos.m_274561_(x + -1, y + 1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + -1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + -1, y + -1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + -1, y + 0, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
-		} else if (entity.m_6350_() == Direction.EAST || entity.m_6350_() == Direction.WEST) {
+		} else if (_dir == Direction.EAST || _dir == Direction.WEST) {
 			{
 				// Same pattern as the north and south branch, with z varying instead of x.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -74,45 +91,61 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + -1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + -1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + -1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
-		} else if (entity.m_6350_() == Direction.DOWN || entity.m_6350_() == Direction.UP) {
+		} else if (_dir == Direction.DOWN || _dir == Direction.UP) {
 			{
 				// Here the ring lies in the horizontal plane at y. "x - 1" and "x + -1" give the
 				// same position.
@@ -122,43 +155,59 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z + -1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + -1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + -1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 0);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
-				world.m_46961_(_pos, false);
+				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 		}
 	}
