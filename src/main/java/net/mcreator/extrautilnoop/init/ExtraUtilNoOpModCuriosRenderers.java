@@ -4,7 +4,6 @@ import net.mcreator.extrautilnoop.client.model.ModelLampeFrontale;
 import net.mcreator.extrautilnoop.client.model.Modelpotion_Converted;
 import net.mcreator.extrautilnoop.client.renderer.EnderRenderer;
 import net.mcreator.extrautilnoop.client.renderer.LampetorcheRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +22,7 @@ public class ExtraUtilNoOpModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) ExtraUtilNoOpModItems.LAMPETORCHE.get(), LampetorcheRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraUtilNoOpModItems.ENDER.get(), EnderRenderer::new);
+		CuriosRendererRegistry.register(ExtraUtilNoOpModItems.LAMPETORCHE.get(), LampetorcheRenderer::new);
+		CuriosRendererRegistry.register(ExtraUtilNoOpModItems.ENDER.get(), EnderRenderer::new);
 	}
 }
