@@ -12,7 +12,6 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? AIR : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }

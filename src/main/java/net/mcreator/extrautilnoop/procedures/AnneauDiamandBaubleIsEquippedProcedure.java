@@ -12,23 +12,17 @@ public class AnneauDiamandBaubleIsEquippedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Damage the ring by one point; shrink it when it breaks
-			final ItemStack _stktoremove = itemstack;
-			// itemstack must not be null here, and the entity check above does not guard it.
-			if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
-			}
+		// Damage the ring by one point; shrink it when it breaks
+		// itemstack must not be null here, and the entity check above does not guard it.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The hammer is given whether or not the ring just broke. A non-player still damages the
 		// ring but receives nothing. giveItemToPlayer drops the stack at the player when the
 		// inventory cannot hold it.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ExtraUtilNoOpModItems.HAMMER.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ExtraUtilNoOpModItems.HAMMER.get()));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Un Hammer vient de vous être octroyés."), false);
 	}

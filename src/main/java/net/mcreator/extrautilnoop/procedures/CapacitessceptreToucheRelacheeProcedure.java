@@ -13,21 +13,15 @@ public class CapacitessceptreToucheRelacheeProcedure {
 			// a fresh PlayerVariables and both writes do nothing, because ifPresent skips an
 			// absent value.
 			if ((entity.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraUtilNoOpModVariables.PlayerVariables())).Staff_capacity) {
-				{
-					boolean _setval = false;
-					entity.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Staff_capacity = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Staff_capacity = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Staff_capacity = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ExtraUtilNoOpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Staff_capacity = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
