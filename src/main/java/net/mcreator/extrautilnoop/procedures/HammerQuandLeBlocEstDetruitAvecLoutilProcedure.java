@@ -27,56 +27,56 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 			{
 				// The eight neighbours follow in a ring starting top-left. Apart from the centre
 				// coming first, the order has no effect on the result.
-				BlockPos _pos = BlockPos.m_274561_(x + -1, y + 1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + -1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + -1, y + -1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + -1, y + 0, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
@@ -90,56 +90,56 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + -1);
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + -1);
+				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
@@ -147,63 +147,62 @@ public class HammerQuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 		} else if (_dir == Direction.DOWN || _dir == Direction.UP) {
 			{
-				// Here the ring lies in the horizontal plane at y. "x - 1" and "x + -1" give the
-				// same position.
+				// Here the ring lies in the horizontal plane at y.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z + 1);
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z + -1);
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + -1);
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 				if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
