@@ -143,7 +143,7 @@ class ExtraUtilNoOpModTest {
 		Minecraft.m_91087_().m_167973_().roots().keySet().forEach(Minecraft.m_91087_().m_167973_()::m_171103_);
 		List<String> textures = new ArrayList<>(List.of(RENDERERS.providers().get(ASPIRO_NELEPHON.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(null).m_135815_()));
 		for (Item item : List.of(LAMPETORCHE.get(), ENDER.get()))
-			top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(item).orElseThrow().render(null, slot, null, null, type -> textures.add(((net.minecraft.client.renderer.RenderType) type).texture().m_135815_()) ? null : null, 0, 0, 0, 0, 0, 0, 0);
+			top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(item).orElseThrow().render(null, slot, null, null, type -> textures.add(type.texture().m_135815_()) ? null : null, 0, 0, 0, 0, 0, 0, 0);
 		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/extra_util_no_op/" + texture), texture));
 	}
 }
